@@ -1,0 +1,9 @@
+package com.dorlanor.util;
+
+/**
+ * description：普通回调接口
+ */
+public abstract interface NormalCallBack {
+
+	public void doCallBack();
+}

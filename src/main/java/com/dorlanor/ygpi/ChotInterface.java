@@ -1,0 +1,5 @@
+package com.dorlanor.ygpi;
+
+public interface ChotInterface extends ChannelInterface,MchGGinterface{
+	
+}

@@ -1,0 +1,5 @@
+package com.hf.c;
+
+public interface ChotInterface extends ChannelInterface,MchGGinterface{
+	
+}

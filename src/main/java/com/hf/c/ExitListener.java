@@ -1,0 +1,6 @@
+package com.hf.c;
+
+public interface ExitListener {
+	public void onExit();
+	public void onCancel();
+}

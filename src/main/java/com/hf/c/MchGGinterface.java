@@ -1,0 +1,23 @@
+package com.hf.c;
+
+import android.app.Activity;
+import android.app.Application;
+
+public interface MchGGinterface extends BSDKinterface{
+	public void mgpjmtxql(AdVideoListener lis);
+	public void civodzqi(AdVideoListener lis);
+    //激励视频回调提供对应方法
+	public void mxzwljwyud(AdVideoListener lis);
+    //gle Is Spinging is ready
+	public boolean isSpingReady();
+    // activity init
+    public void activityInit(Activity activity);
+    //gle 预加载插屏
+    public void preloadSping();
+    /**
+     * Application初始化回调
+     * @param applicationContext
+     */
+    public void appInit(Application applicationContext);
+
+}

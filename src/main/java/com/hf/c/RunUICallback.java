@@ -1,0 +1,6 @@
+package com.hf.c;
+
+public interface RunUICallback {
+
+	public void uiCallBack();
+}

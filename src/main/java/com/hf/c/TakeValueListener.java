@@ -1,0 +1,6 @@
+package com.hf.c;
+
+public interface TakeValueListener {
+
+	public void doCallBack(String v);
+}

@@ -1,0 +1,11 @@
+package com.hf.c;
+
+import android.content.Context;
+
+public interface UmentSDKInterface {
+	public void init(Context context);
+	public void onPause();
+	public void onResume();
+
+
+}
