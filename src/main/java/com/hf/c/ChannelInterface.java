@@ -3,6 +3,8 @@ package com.hf.c;
 import android.app.Activity;
 import android.app.Application;
 
+import com.hf.util.NormalCallBack;
+
 public interface ChannelInterface extends BSDKinterface{
 	
 	//more游戏展示
@@ -34,6 +36,12 @@ public interface ChannelInterface extends BSDKinterface{
      * @param applicationContext
      */
     public void appInit(Application applicationContext);
+
+    //注册进入游戏中心的回调
+    public void regGameCenterOpen(NormalCallBack cb);
+
+    //进入游戏中心
+    public void enterGameCenter(Activity act);
 
 
     

@@ -19,5 +19,12 @@ public interface MchGGinterface extends BSDKinterface{
      * @param applicationContext
      */
     public void appInit(Application applicationContext);
+    //原生广告,x,y位置,w宽度
+    public void nativeCpingObg(int x, int y, int w, AdVideoListener lis);
+    public void hideNativeCpingObg();
+    //隐藏横幅
+    public void hideHengfObg();
+    //渠道广告值
+    public int getGGValue();
 
 }

@@ -1,4 +1,4 @@
-package com.dorlanor.util;
+package com.hf.util;
 
 /**
  * description：普通回调接口

@@ -1,0 +1,6 @@
+package com.hf.khx;
+
+import android.app.Application;
+
+public class BaseApplication extends Application{
+}
