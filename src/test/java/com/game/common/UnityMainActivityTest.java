@@ -77,10 +77,10 @@ public class UnityMainActivityTest {
 	@Test
 	public void lifecycleReachesTheChannel() {
 		calls.clear();
-		controller.newIntent(new Intent()).pause().stop().restart();
+		controller.newIntent(new Intent()).pause().stop().restart().resume();
 		act.onActivityResult(1, -1, null);
 		controller.destroy();
-		assertEquals(Arrays.asList("onNewIntentInvoked Intent {  }", "onPause", "onStop", "onRestart", "onStart",
+		assertEquals(Arrays.asList("onNewIntentInvoked Intent {  }", "onPause", "onStop", "onRestart", "onStart", "onResume",
 				"onActivityResult 1 -1 null", "onDestroy"), calls);
 	}
 
