@@ -3,7 +3,7 @@ package com.dorlanor.ygpi;
 /**
  * 退出回调
  */
-public abstract interface ExitListener {
+public interface ExitListener {
     /** 退出确定回调 */
     void onExit();
     /** 取消回调 */

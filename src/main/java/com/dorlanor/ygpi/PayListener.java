@@ -3,7 +3,7 @@ package com.dorlanor.ygpi;
 /**
  * 支付回调
  */
-public abstract interface PayListener {
+public interface PayListener {
 	/** * 取消操作 */
 	void onCancel(int id);
 	/** * 付款成功 */

@@ -3,7 +3,7 @@ package com.dorlanor.ygpi;
 /**
  * description：能取得事件结果的回调对象
  */
-public abstract interface TakeValueListener {
+public interface TakeValueListener {
 
 	/**
 	 * 事件结果回调

@@ -3,7 +3,7 @@ package com.hf.util;
 /**
  * description：普通回调接口
  */
-public abstract interface NormalCallBack {
+public interface NormalCallBack {
 
 	public void doCallBack();
 }
