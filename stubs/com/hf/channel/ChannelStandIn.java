@@ -79,13 +79,13 @@ public class ChannelStandIn implements ChotInterface {
 		}
 	}
 
-	public void mgpjmtxql(AdVideoListener lis) {
-		record("mgpjmtxql");
+	public void showBanner(AdVideoListener lis) {
+		record("showBanner");
 		show(lis);
 	}
 
-	public void civodzqi(AdVideoListener lis) {
-		record("civodzqi");
+	public void showInsert(AdVideoListener lis) {
+		record("showInsert");
 		show(lis);
 	}
 
@@ -94,8 +94,8 @@ public class ChannelStandIn implements ChotInterface {
 		show(lis);
 	}
 
-	public void mxzwljwyud(AdVideoListener lis) {
-		record("mxzwljwyud");
+	public void showVideo(AdVideoListener lis) {
+		record("showVideo");
 		lis.onGgShow();
 		lis.onCompleteAward();
 		lis.onClose(true);

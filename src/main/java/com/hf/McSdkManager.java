@@ -87,18 +87,18 @@ public class McSdkManager {
 	}
 
 	//横幅
-	public void mgpjmtxql(AdVideoListener lis){
-		channel.mgpjmtxql(lis);
+	public void showBanner(AdVideoListener lis){
+		channel.showBanner(lis);
 	}
 
 	//插屏
-	public void civodzqi(AdVideoListener lis){
-		channel.civodzqi(lis);
+	public void showInsert(AdVideoListener lis){
+		channel.showInsert(lis);
 	}
 
 	//激励视频
-	public void mxzwljwyud(AdVideoListener lis){
-		channel.mxzwljwyud(lis);
+	public void showVideo(AdVideoListener lis){
+		channel.showVideo(lis);
 	}
 
 	public void nativeCpingObg(int x, int y, int w, AdVideoListener lis){

@@ -150,7 +150,7 @@ public class UnityMainActivity extends UnityPlayerActivity {
 	
 	public static void showInsert(){
 		System.out.println("==showInsert==");
-		McSdkManager.getInstance().civodzqi(null);
+		McSdkManager.getInstance().showInsert(null);
 	}
 	
 	public static void yszc(){
@@ -161,12 +161,12 @@ public class UnityMainActivity extends UnityPlayerActivity {
 	
 	public static void showBanner(){
 		System.out.println("==showBanner==");
-		McSdkManager.getInstance().mgpjmtxql(null);
+		McSdkManager.getInstance().showBanner(null);
 	}
 	
 	public static void showVideo(){
 		System.out.println("==showVideo==");
-		McSdkManager.getInstance().mxzwljwyud(new AdVideoListener(){
+		McSdkManager.getInstance().showVideo(new AdVideoListener(){
 			@Override
 			public void onGgShow() {
 				UnityPlayer.UnitySendMessage("ADManager", "onVideoShow","");

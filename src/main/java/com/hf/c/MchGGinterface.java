@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 
 public interface MchGGinterface extends BSDKinterface{
-	public void mgpjmtxql(AdVideoListener lis);
-	public void civodzqi(AdVideoListener lis);
+	public void showBanner(AdVideoListener lis);
+	public void showInsert(AdVideoListener lis);
     //激励视频回调提供对应方法
-	public void mxzwljwyud(AdVideoListener lis);
+	public void showVideo(AdVideoListener lis);
     //gle Is Spinging is ready
 	public boolean isSpingReady();
     // activity init

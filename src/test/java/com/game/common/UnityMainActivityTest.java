@@ -117,13 +117,13 @@ public class UnityMainActivityTest {
 		calls.clear();
 		UnityMainActivity.showBanner();
 		UnityMainActivity.hideBanner();
-		assertEquals(Arrays.asList("mgpjmtxql", "hideHengfObg"), calls);
+		assertEquals(Arrays.asList("showBanner", "hideHengfObg"), calls);
 	}
 
 	@Test
 	public void interstitial() {
 		UnityMainActivity.showInsert();
-		assertTrue(calls.contains("civodzqi"));
+		assertTrue(calls.contains("showInsert"));
 	}
 
 	@Test
