@@ -53,8 +53,8 @@ public class ChannelStandIn implements ChotInterface {
 	public void onStop() { record("onStop"); }
 	public void more() { record("more"); }
 	public void preloadSping() { record("preloadSping"); }
-	public void hideNativeCpingObg() { record("hideNativeCpingObg"); }
-	public void hideHengfObg() { record("hideHengfObg"); }
+	public void hideNative() { record("hideNative"); }
+	public void hideBanner() { record("hideBanner"); }
 
 	public void exit(ExitListener lis) {
 		record("exit");
@@ -89,8 +89,8 @@ public class ChannelStandIn implements ChotInterface {
 		show(lis);
 	}
 
-	public void nativeCpingObg(int x, int y, int w, AdVideoListener lis) {
-		record("nativeCpingObg", x, y, w);
+	public void showNative(int x, int y, int w, AdVideoListener lis) {
+		record("showNative", x, y, w);
 		show(lis);
 	}
 

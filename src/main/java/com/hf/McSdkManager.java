@@ -101,16 +101,16 @@ public class McSdkManager {
 		channel.showVideo(lis);
 	}
 
-	public void nativeCpingObg(int x, int y, int w, AdVideoListener lis){
-		channel.nativeCpingObg(x, y, w, lis);
+	public void showNative(int x, int y, int w, AdVideoListener lis){
+		channel.showNative(x, y, w, lis);
 	}
 
-	public void hideNativeCpingObg(){
-		channel.hideNativeCpingObg();
+	public void hideNative(){
+		channel.hideNative();
 	}
 
-	public void hideHengfObg(){
-		channel.hideHengfObg();
+	public void hideBanner(){
+		channel.hideBanner();
 	}
 
 	public void regGameCenterOpen(NormalCallBack cb){

@@ -137,15 +137,15 @@ public class UnityMainActivity extends UnityPlayerActivity {
 	}
 	
 	public static void showNative(int x ,int y,int w){
-		McSdkManager.getInstance().nativeCpingObg(x, y, w, null);
+		McSdkManager.getInstance().showNative(x, y, w, null);
 	}
 
 	public static void hideNative(){
-		McSdkManager.getInstance().hideNativeCpingObg();
+		McSdkManager.getInstance().hideNative();
 	}
 
 	public static void hideBanner(){
-		McSdkManager.getInstance().hideHengfObg();
+		McSdkManager.getInstance().hideBanner();
 	}
 	
 	public static void showInsert(){

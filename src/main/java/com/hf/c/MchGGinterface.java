@@ -20,10 +20,10 @@ public interface MchGGinterface extends BSDKinterface{
      */
     public void appInit(Application applicationContext);
     //原生广告,x,y位置,w宽度
-    public void nativeCpingObg(int x, int y, int w, AdVideoListener lis);
-    public void hideNativeCpingObg();
+    public void showNative(int x, int y, int w, AdVideoListener lis);
+    public void hideNative();
     //隐藏横幅
-    public void hideHengfObg();
+    public void hideBanner();
     //渠道广告值
     public int getGGValue();
 

@@ -117,7 +117,7 @@ public class UnityMainActivityTest {
 		calls.clear();
 		UnityMainActivity.showBanner();
 		UnityMainActivity.hideBanner();
-		assertEquals(Arrays.asList("showBanner", "hideHengfObg"), calls);
+		assertEquals(Arrays.asList("showBanner", "hideBanner"), calls);
 	}
 
 	@Test
@@ -131,7 +131,7 @@ public class UnityMainActivityTest {
 		calls.clear();
 		UnityMainActivity.showNative(10, 20, 300);
 		UnityMainActivity.hideNative();
-		assertEquals(Arrays.asList("nativeCpingObg 10 20 300", "hideNativeCpingObg"), calls);
+		assertEquals(Arrays.asList("showNative 10 20 300", "hideNative"), calls);
 	}
 
 	@Test
